@@ -112,7 +112,7 @@ public class WarpedEndFungusBlock extends EndExpansionModModElements.ModElement 
 				}
 
 				@Override
-				public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
+				public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 					// The engine calls this entry point, which casts the config and routes through
 					// the dimension check.
 					return generate(reader, generator, random, pos, (BlockClusterFeatureConfig) config);

@@ -54,7 +54,7 @@ public class WarpedRooterEntity extends EndExpansionModModElements.ModElement {
 	 * attributes and renderer, so all of them must refer to this same instance. The 0.6 by 2 sizes
 	 * set the hitbox width and height in blocks.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220320_c().func_220321_a(0.6f, 2f).func_206830_a("warped_rooter").setRegistryName("warped_rooter"));
 	public WarpedRooterEntity(EndExpansionModModElements instance) {
 		super(instance, 18);

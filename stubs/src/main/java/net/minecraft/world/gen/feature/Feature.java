@@ -1,0 +1,23 @@
+/* Stand-in for Minecraft 1.16.5 (not the game): a world-gen feature. */
+package net.minecraft.world.gen.feature;
+
+import java.util.Random;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.ISeedReader;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public abstract class Feature<FC extends IFeatureConfig> extends ForgeRegistryEntry<Feature<?>> {
+	public Feature(Codec<FC> codec) {
+	}
+
+	public ConfiguredFeature<FC, ?> func_225566_b_(FC config) {
+		return new ConfiguredFeature<>(this, config);
+	}
+
+	/** Generates at the position; true when anything was placed. */
+	public abstract boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random rand, BlockPos pos, FC config);
+}

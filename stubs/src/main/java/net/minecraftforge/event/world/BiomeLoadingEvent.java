@@ -1,0 +1,29 @@
+/* Stand-in for Forge 1.16.5 (not Forge): the game bus event in which a biome's features and spawns may be added to. */
+package net.minecraftforge.event.world;
+
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
+import net.minecraftforge.common.world.MobSpawnInfoBuilder;
+import net.minecraftforge.eventbus.api.Event;
+
+public class BiomeLoadingEvent extends Event {
+	private final ResourceLocation name;
+	private final BiomeGenerationSettingsBuilder generation = new BiomeGenerationSettingsBuilder();
+	private final MobSpawnInfoBuilder spawns = new MobSpawnInfoBuilder();
+
+	public BiomeLoadingEvent(ResourceLocation name) {
+		this.name = name;
+	}
+
+	public ResourceLocation getName() {
+		return name;
+	}
+
+	public BiomeGenerationSettingsBuilder getGeneration() {
+		return generation;
+	}
+
+	public MobSpawnInfoBuilder getSpawns() {
+		return spawns;
+	}
+}
