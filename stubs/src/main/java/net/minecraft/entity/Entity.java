@@ -19,15 +19,10 @@ public abstract class Entity {
 	private double y;
 	private double z;
 	private ITextComponent customName;
-	private boolean customNameVisible;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
 		this.field_70170_p = world;
-	}
-
-	public EntityType<?> func_200600_R() {
-		return type;
 	}
 
 	public void func_70107_b(double x, double y, double z) {
@@ -56,12 +51,8 @@ public abstract class Entity {
 		return customName;
 	}
 
+	/** Only clients show names. */
 	public void func_174805_g(boolean visible) {
-		customNameVisible = visible;
-	}
-
-	public boolean func_174833_aM() {
-		return customNameVisible;
 	}
 
 	public ITextComponent func_145748_c_() {

@@ -11,19 +11,11 @@ import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
-	public static final EntityType<PlayerEntity> field_200729_aH = Builder.<PlayerEntity>func_220322_a(null, EntityClassification.MISC).func_220321_a(0.6f, 1.8f).func_206830_a("player");
+	public static final EntityType<PlayerEntity> field_200729_aH = Builder.<PlayerEntity>func_220322_a(null, EntityClassification.MISC).func_206830_a("player");
 	private final IFactory<T> factory;
-	private final EntityClassification classification;
-	private final boolean immuneToFire;
-	private final float width;
-	private final float height;
 
-	private EntityType(Builder<T> builder) {
-		factory = builder.factory;
-		classification = builder.classification;
-		immuneToFire = builder.immuneToFire;
-		width = builder.width;
-		height = builder.height;
+	private EntityType(IFactory<T> factory) {
+		this.factory = factory;
 	}
 
 	public T func_200721_a(World world) {
@@ -40,41 +32,20 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return entity;
 	}
 
-	public EntityClassification func_220339_d() {
-		return classification;
-	}
-
-	public boolean func_220340_f() {
-		return immuneToFire;
-	}
-
-	public float func_220333_h() {
-		return width;
-	}
-
-	public float func_220334_j() {
-		return height;
-	}
-
 	public interface IFactory<T extends Entity> {
 		T create(EntityType<T> type, World world);
 	}
 
-	/** Tracking range, update interval, velocity updates and the client factory matter only to a network. */
+	/** Tracking, velocity updates and the client factory matter to a network, the rest to natural spawning, fire and collisions: none of these is here. */
 	public static class Builder<T extends Entity> {
 		private final IFactory<T> factory;
-		private final EntityClassification classification;
-		private boolean immuneToFire;
-		private float width = 0.6f;
-		private float height = 1.8f;
 
-		private Builder(IFactory<T> factory, EntityClassification classification) {
+		private Builder(IFactory<T> factory) {
 			this.factory = factory;
-			this.classification = classification;
 		}
 
 		public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification classification) {
-			return new Builder<>(factory, classification);
+			return new Builder<>(factory);
 		}
 
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
@@ -94,18 +65,15 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public Builder<T> func_220320_c() {
-			immuneToFire = true;
 			return this;
 		}
 
 		public Builder<T> func_220321_a(float width, float height) {
-			this.width = width;
-			this.height = height;
 			return this;
 		}
 
 		public EntityType<T> func_206830_a(String id) {
-			return new EntityType<>(this);
+			return new EntityType<>(factory);
 		}
 	}
 }

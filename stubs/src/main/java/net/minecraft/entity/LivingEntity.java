@@ -23,7 +23,6 @@ public abstract class LivingEntity extends Entity {
 	private final Map<EquipmentSlotType, ItemStack> equipment = new EnumMap<>(EquipmentSlotType.class);
 	private final Map<Effect, EffectInstance> effects = new HashMap<>();
 	private float health;
-	public boolean field_70729_aU;
 	public float field_184619_aG;
 	public float field_70721_aZ;
 
@@ -64,7 +63,6 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void func_70645_a(DamageSource source) {
-		field_70729_aU = true;
 	}
 
 	public CreatureAttribute func_70668_bt() {

@@ -14,7 +14,6 @@ public abstract class MobEntity extends LivingEntity {
 	public final GoalSelector field_70714_bg = new GoalSelector();
 	public final GoalSelector field_70715_bh = new GoalSelector();
 	protected int field_70728_aV;
-	private boolean noAI;
 	private boolean persistenceRequired;
 
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
@@ -29,12 +28,8 @@ public abstract class MobEntity extends LivingEntity {
 	protected void func_184651_r() {
 	}
 
+	/** The stand-in runs no AI either way. */
 	public void func_94061_f(boolean disable) {
-		noAI = disable;
-	}
-
-	public boolean func_175446_cd() {
-		return noAI;
 	}
 
 	public void func_110163_bv() {

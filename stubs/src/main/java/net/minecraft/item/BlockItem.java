@@ -13,10 +13,6 @@ public class BlockItem extends Item {
 		field_179220_a.put(block, this);
 	}
 
-	public Block func_179223_d() {
-		return block;
-	}
-
 	/** Places the block's state for this use, with the game's flag 11; false when there is none. */
 	public boolean func_195942_a(BlockItemUseContext context) {
 		BlockState state = block.func_196258_a(context);

@@ -13,8 +13,4 @@ public abstract class ItemGroup {
 	}
 
 	public abstract ItemStack func_78016_d();
-
-	public boolean hasSearchBar() {
-		return false;
-	}
 }

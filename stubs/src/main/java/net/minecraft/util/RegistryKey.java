@@ -1,14 +1,7 @@
-/* Stand-in for Minecraft 1.16.5 (not the game): a typed key, such as a dimension's. */
+/* Stand-in for Minecraft 1.16.5 (not the game): a typed key, such as a dimension's, compared by identity. */
 package net.minecraft.util;
 
 public class RegistryKey<T> {
-	private final ResourceLocation location;
-
 	public RegistryKey(ResourceLocation location) {
-		this.location = location;
-	}
-
-	public ResourceLocation func_240901_a_() {
-		return location;
 	}
 }

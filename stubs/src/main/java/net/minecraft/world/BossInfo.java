@@ -1,24 +1,12 @@
-/* Stand-in for Minecraft 1.16.5 (not the game): a boss bar's name, look and fill. */
+/* Stand-in for Minecraft 1.16.5 (not the game): a boss bar's fill; the stand-in draws no bar. */
 package net.minecraft.world;
 
 import net.minecraft.util.text.ITextComponent;
 
 public abstract class BossInfo {
-	private final ITextComponent name;
-	private final Color color;
 	private float percent = 1;
 
 	public BossInfo(ITextComponent name, Color color, Overlay overlay) {
-		this.name = name;
-		this.color = color;
-	}
-
-	public ITextComponent func_186744_e() {
-		return name;
-	}
-
-	public Color func_186736_g() {
-		return color;
 	}
 
 	public float func_186738_f() {

@@ -49,8 +49,4 @@ public class World implements ISeedReader {
 	public boolean func_217376_c(Entity entity) {
 		return entities.add(entity);
 	}
-
-	public List<Entity> getEntities() {
-		return entities;
-	}
 }

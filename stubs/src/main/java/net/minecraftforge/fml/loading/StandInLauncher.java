@@ -89,9 +89,11 @@ public class StandInLauncher {
 				if (annotation.getAnnotationType().equals(Type.getType(Mod.class)) && modId.equals(annotation.getAnnotationData().get("value")))
 					Class.forName(annotation.getClassType().getClassName()).getConstructor().newInstance();
 			EventBus modBus = context.getModEventBus();
+			Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+			theUnsafe.setAccessible(true);
 			for (ForgeRegistry<?> registry : ForgeRegistries.ALL) {
 				modBus.post(new RegistryEvent.Register<>(registry));
-				fillObjectHolders(scanData, registry);
+				fillObjectHolders(scanData, registry, (Unsafe) theUnsafe.get(null));
 			}
 			modBus.post(new EntityAttributeCreationEvent());
 			modBus.post(new FMLCommonSetupEvent());
@@ -116,9 +118,7 @@ public class StandInLauncher {
 		List<Path> classFiles;
 		try (Stream<Path> files = Files.walk(root)) {
 			classFiles = files.filter(file -> file.toString().endsWith(".class"))
-					.filter(file -> !root.relativize(file).startsWith("net/minecraft") && !root.relativize(file).startsWith("net/minecraftforge")
-							&& !root.relativize(file).startsWith("com/mojang"))
-					.collect(Collectors.toList());
+					.filter(file -> !root.relativize(file).toString().matches("(net/minecraft|net/minecraftforge|com/mojang)/.*")).collect(Collectors.toList());
 		}
 		for (Path file : classFiles) {
 			ClassReader reader = new ClassReader(Files.readAllBytes(file));
@@ -155,10 +155,7 @@ public class StandInLauncher {
 	}
 
 	/** Sets each @ObjectHolder field of this registry's type to the entry of its name, as Forge does, final or not. */
-	private static void fillObjectHolders(ModFileScanData scanData, ForgeRegistry<?> registry) throws ReflectiveOperationException {
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+	private static void fillObjectHolders(ModFileScanData scanData, ForgeRegistry<?> registry, Unsafe unsafe) throws ReflectiveOperationException {
 		for (ModFileScanData.AnnotationData annotation : scanData.getAnnotations())
 			if (annotation.getAnnotationType().equals(Type.getType(ObjectHolder.class)) && annotation.getTargetType() == ElementType.FIELD) {
 				Field field = Class.forName(annotation.getClassType().getClassName()).getDeclaredField(annotation.getMemberName());
