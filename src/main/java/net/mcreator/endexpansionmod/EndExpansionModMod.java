@@ -47,7 +47,7 @@ public class EndExpansionModMod {
 
 	@SubscribeEvent
 	public void registerSounds(RegistryEvent.Register<SoundEvent> event) {
-		elements.sounds.forEach((name, sound) -> event.getRegistry().register(sound.setRegistryName(name)));
+		elements.sounds.forEach(sound -> event.getRegistry().register(sound));
 	}
 
 	@SubscribeEvent

@@ -6,9 +6,7 @@ import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 import java.util.ArrayList;
 import java.util.Comparator;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 import java.util.function.Supplier;
 
 import net.minecraft.block.Block;
@@ -31,13 +29,13 @@ public class EndExpansionModModElements {
 	public final List<Supplier<Block>> blocks = new ArrayList<>();
 	public final List<Supplier<Item>> items = new ArrayList<>();
 	public final List<Supplier<EntityType<?>>> entities = new ArrayList<>();
-	public final Map<ResourceLocation, SoundEvent> sounds = new HashMap<>();
+	public final List<SoundEvent> sounds = new ArrayList<>();
 	private final List<ModElement> elements = new ArrayList<>();
 
 	public EndExpansionModModElements() {
 		for (String sound : new String[]{"entity.warped_one.ambient", "entity.warped_one.death"}) {
 			ResourceLocation name = new ResourceLocation("end_expansion_mod", sound);
-			sounds.put(name, new SoundEvent(name));
+			sounds.add(new SoundEvent(name).setRegistryName(name));
 		}
 		for (ModFileScanData scanData : ModList.get().getAllScanData())
 			for (ModFileScanData.AnnotationData annotation : scanData.getAnnotations())
