@@ -8,6 +8,7 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.renderer.model.ModelRenderer;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityType;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.MathHelper;
 import net.minecraftforge.api.distmarker.Dist;
@@ -33,6 +34,21 @@ public class WarpWatcherRenderer {
 					});
 		}
 	}
+
+	/**
+	 * Registers a renderer drawing the entity type with the biped-style model below and the given
+	 * texture; the humanoid mobs without a model of their own share it.
+	 */
+	static void registerBiped(EntityType<?> type, String texture) {
+		RenderingRegistry.registerEntityRenderingHandler(type,
+				renderManager -> new MobRenderer(renderManager, new WarpWatcherRenderer.Modelwarp_watcher(), 0.5f) {
+					@Override
+					public ResourceLocation func_110775_a(Entity entity) {
+						return new ResourceLocation(texture);
+					}
+				});
+	}
+
 	/**
 	 * Biped-style model with six parts and no parent links; each part is drawn on its own.
 	 */
