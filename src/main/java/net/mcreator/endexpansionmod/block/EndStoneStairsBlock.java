@@ -62,7 +62,7 @@ public class EndStoneStairsBlock extends EndExpansionModModElements.ModElement {
 			// copy of itself.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -54,7 +54,7 @@ public class EnderGemBlockBlock extends EndExpansionModModElements.ModElement {
 			// yields nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -98,7 +98,7 @@ public class EnderLogBlock extends EndExpansionModModElements.ModElement {
 			// Falls back to one copy of this block when the loot table drops nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

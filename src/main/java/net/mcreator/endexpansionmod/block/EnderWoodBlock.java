@@ -50,7 +50,7 @@ public class EnderWoodBlock extends EndExpansionModModElements.ModElement {
 			// Loot table drops are used when present; otherwise exactly one of this block drops.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

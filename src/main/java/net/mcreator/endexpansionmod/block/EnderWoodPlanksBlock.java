@@ -52,7 +52,7 @@ public class EnderWoodPlanksBlock extends EndExpansionModModElements.ModElement 
 			// instead.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -39,7 +39,6 @@ import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.DefaultFlowersFeature;
 import net.minecraft.world.gen.feature.Feature;
 import net.minecraft.world.gen.feature.Features;
-import net.minecraft.world.gen.feature.IFeatureConfig;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.MinecraftForge;
@@ -113,9 +112,8 @@ public class WarpedEndFungusBlock extends EndExpansionModModElements.ModElement 
 
 				@Override
 				public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
-					// The engine calls this entry point, which casts the config and routes through
-					// the dimension check.
-					return generate(reader, generator, random, pos, (BlockClusterFeatureConfig) config);
+					// The engine calls this entry point, which routes through the dimension check.
+					return generate(reader, generator, random, pos, config);
 				}
 			};
 			// 64 placement tries per cluster, with two placement modifiers applied and a count of
@@ -177,7 +175,7 @@ public class WarpedEndFungusBlock extends EndExpansionModModElements.ModElement 
 			// Drops one of itself if the loot table returns nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 		/**

@@ -135,8 +135,8 @@ public class EnderCaptainEntity extends EndExpansionModModElements.ModElement {
 			this.func_200203_b(new StringTextComponent("Ender Captain"));
 			this.func_174805_g(true);
 			this.func_110163_bv();
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(EnderrSwordItem.block, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(EnderAmuletItem.body, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(EnderrSwordItem.block, 1));
+			this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(EnderAmuletItem.body, 1));
 		}
 
 		/**
@@ -154,7 +154,7 @@ public class EnderCaptainEntity extends EndExpansionModModElements.ModElement {
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new LookAtGoal(this, PlayerEntity.class, (float) 6));
+			this.field_70714_bg.func_75776_a(1, new LookAtGoal(this, PlayerEntity.class, 6f));
 			this.field_70715_bh.func_75776_a(2, new NearestAttackableTargetGoal(this, PlayerEntity.class, true, true));
 			this.field_70714_bg.func_75776_a(3, new MeleeAttackGoal(this, 1.2, true));
 			this.field_70714_bg.func_75776_a(4, new RandomWalkingGoal(this, 1));
@@ -174,15 +174,15 @@ public class EnderCaptainEntity extends EndExpansionModModElements.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.evoker.prepare_attack"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.evoker.prepare_attack"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.end_portal_frame.fill"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.end_portal_frame.fill"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.death"));
 		}
 
 		/**

@@ -114,9 +114,9 @@ public class EnderKingEntity extends EndExpansionModModElements.ModElement {
 			this.func_200203_b(new StringTextComponent("Ender King"));
 			this.func_174805_g(true);
 			this.func_110163_bv();
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(EnderScytheItem.block, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(EnderCrownItem.helmet, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(EnderAmuletItem.body, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(EnderScytheItem.block, 1));
+			this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(EnderCrownItem.helmet, 1));
+			this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(EnderAmuletItem.body, 1));
 		}
 
 		public IPacket<?> func_213297_N() {
@@ -130,7 +130,7 @@ public class EnderKingEntity extends EndExpansionModModElements.ModElement {
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new LookAtGoal(this, WarpedOneEntity.CustomEntity.class, (float) 6));
+			this.field_70714_bg.func_75776_a(1, new LookAtGoal(this, WarpedOneEntity.CustomEntity.class, 6f));
 			this.field_70715_bh.func_75776_a(2, new NearestAttackableTargetGoal(this, PlayerEntity.class, true, true));
 			this.field_70714_bg.func_75776_a(3, new MeleeAttackGoal(this, 1.2, true));
 			this.field_70714_bg.func_75776_a(4, new RandomWalkingGoal(this, 1));
@@ -148,15 +148,15 @@ public class EnderKingEntity extends EndExpansionModModElements.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.evoker.prepare_attack"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.evoker.prepare_attack"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.end_portal_frame.fill"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.end_portal_frame.fill"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.end_portal.spawn"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.end_portal.spawn"));
 		}
 
 		/**

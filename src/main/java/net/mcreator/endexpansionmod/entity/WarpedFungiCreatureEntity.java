@@ -144,10 +144,10 @@ public class WarpedFungiCreatureEntity extends EndExpansionModModElements.ModEle
 			// therefore outrank movement, and targets are tried in the listed order, from the
 			// Ender mobs through to the piglins.
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new LookAtGoal(this, MobEntity.class, (float) 6));
-			this.field_70714_bg.func_75776_a(2, new LookAtGoal(this, PlayerEntity.class, (float) 6));
-			this.field_70714_bg.func_75776_a(3, new LookAtGoal(this, AgeableEntity.class, (float) 6));
-			this.field_70714_bg.func_75776_a(4, new LookAtGoal(this, AmbientEntity.class, (float) 6));
+			this.field_70714_bg.func_75776_a(1, new LookAtGoal(this, MobEntity.class, 6f));
+			this.field_70714_bg.func_75776_a(2, new LookAtGoal(this, PlayerEntity.class, 6f));
+			this.field_70714_bg.func_75776_a(3, new LookAtGoal(this, AgeableEntity.class, 6f));
+			this.field_70714_bg.func_75776_a(4, new LookAtGoal(this, AmbientEntity.class, 6f));
 			this.field_70715_bh.func_75776_a(5, new NearestAttackableTargetGoal(this, EnderKnightEntity.CustomEntity.class, true, true));
 			this.field_70715_bh.func_75776_a(6, new NearestAttackableTargetGoal(this, ClassicEnderWarriorEntity.CustomEntity.class, true, true));
 			this.field_70715_bh.func_75776_a(7, new NearestAttackableTargetGoal(this, EnderWarriorEntity.CustomEntity.class, true, true));
@@ -174,23 +174,23 @@ public class WarpedFungiCreatureEntity extends EndExpansionModModElements.ModEle
 		public SoundEvent func_184639_G() {
 			// The registry lookup happens on every call. A wrong name would yield no sound rather
 			// than an error at load.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker.ambient"));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
 			// Plays quietly at volume 0.15 and pitch 1 on each step, whatever block is underfoot.
-			this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.nylium.step")), 0.15f, 1);
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.nylium.step")), 0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker.death"));
 		}
 	}
 }

@@ -129,7 +129,7 @@ public class WarpedOneEntity extends EndExpansionModModElements.ModElement {
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new LookAtGoal(this, PlayerEntity.class, (float) 6));
+			this.field_70714_bg.func_75776_a(1, new LookAtGoal(this, PlayerEntity.class, 6f));
 			// Hunts the fungi creature first, which in turn targets this mob. Two of them in one
 			// biome will fight each other. Players come last among the targets at priority 6.
 			this.field_70715_bh.func_75776_a(2, new NearestAttackableTargetGoal(this, WarpedFungiCreatureEntity.CustomEntity.class, true, true));
@@ -154,22 +154,22 @@ public class WarpedOneEntity extends EndExpansionModModElements.ModElement {
 		public SoundEvent func_184639_G() {
 			// This sound lives in the mod's own namespace and must be declared in its sounds.json.
 			// If not, the lookup yields nothing and the mob stays silent.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("end_expansion_mod:entity.warped_one.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("end_expansion_mod:entity.warped_one.ambient"));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
-			this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.step")), 0.15f, 1);
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.step")), 0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("end_expansion_mod:entity.warped_one.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("end_expansion_mod:entity.warped_one.death"));
 		}
 
 		// Ignores arrow hits and the two listed damage sources

@@ -1,7 +1,5 @@
 package net.mcreator.endexpansionmod.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.endexpansionmod.EndExpansionModModElements;
 import net.mcreator.endexpansionmod.entity.renderer.WarpedRooterRenderer;
 import net.mcreator.endexpansionmod.itemgroup.EndExpansion2ItemGroup;
@@ -131,10 +129,10 @@ public class WarpedRooterEntity extends EndExpansionModModElements.ModElement {
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new LookAtGoal(this, WarpedOneEntity.CustomEntity.class, (float) 6));
-			this.field_70714_bg.func_75776_a(2, new LookAtGoal(this, PlayerEntity.class, (float) 6));
-			this.field_70714_bg.func_75776_a(3, new LookAtGoal(this, AgeableEntity.class, (float) 6));
-			this.field_70714_bg.func_75776_a(4, new LookAtGoal(this, AmbientEntity.class, (float) 6));
+			this.field_70714_bg.func_75776_a(1, new LookAtGoal(this, WarpedOneEntity.CustomEntity.class, 6f));
+			this.field_70714_bg.func_75776_a(2, new LookAtGoal(this, PlayerEntity.class, 6f));
+			this.field_70714_bg.func_75776_a(3, new LookAtGoal(this, AgeableEntity.class, 6f));
+			this.field_70714_bg.func_75776_a(4, new LookAtGoal(this, AmbientEntity.class, 6f));
 			this.field_70715_bh.func_75776_a(5, new NearestAttackableTargetGoal(this, HoglinEntity.class, true, true));
 			this.field_70715_bh.func_75776_a(6, new NearestAttackableTargetGoal(this, PiglinBruteEntity.class, true, true));
 			this.field_70715_bh.func_75776_a(7, new NearestAttackableTargetGoal(this, PiglinEntity.class, true, true));
@@ -155,23 +153,23 @@ public class WarpedRooterEntity extends EndExpansionModModElements.ModElement {
 		@Override
 		public SoundEvent func_184639_G() {
 			// Sounds are looked up by name on each call instead of being cached.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker.ambient"));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
 			// Step sound at volume 0.15 and normal pitch, looked up by name from the sound
 			// registry on each step.
-			this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.nylium.step")), 0.15f, 1);
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.nylium.step")), 0.15f, 1);
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker.death"));
 		}
 	}
 

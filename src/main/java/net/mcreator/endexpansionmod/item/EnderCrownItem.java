@@ -59,13 +59,13 @@ public class EnderCrownItem extends EndExpansionModModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Builds an ingredient from one ender gem. EnderGemItem.block must already be
 				// populated when this is called.
-				return Ingredient.func_193369_a(new ItemStack(EnderGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EnderGemItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

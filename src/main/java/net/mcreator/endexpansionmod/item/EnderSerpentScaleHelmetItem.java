@@ -60,7 +60,7 @@ public class EnderSerpentScaleHelmetItem extends EndExpansionModModElements.ModE
 			public SoundEvent func_200899_b() {
 				// Looks up the sound by an empty id, so the value returned depends only on the
 				// registry's handling of that id.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

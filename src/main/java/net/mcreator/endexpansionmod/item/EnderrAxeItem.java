@@ -47,7 +47,7 @@ public class EnderrAxeItem extends EndExpansionModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EnderGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EnderGemItem.block, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(EndExpansion2ItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("ender_axe"));

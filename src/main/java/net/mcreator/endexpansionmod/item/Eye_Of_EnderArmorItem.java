@@ -59,12 +59,12 @@ public class Eye_Of_EnderArmorItem extends EndExpansionModModElements.ModElement
 			public SoundEvent func_200899_b() {
 				// Looked up by name at call time; the result is whatever the sound registry holds
 				// for that key.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Either listed item can repair the armor.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151061_bv, (int) (1)), new ItemStack(Items.field_151045_i, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151061_bv, 1), new ItemStack(Items.field_151045_i, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -50,7 +50,7 @@ public class PurpurWarhammerItem extends EndExpansionModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repairs with the block from Blocks.field_185767_cT.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_185767_cT, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_185767_cT, 1));
 			}
 		}, 1, -2.9f, new Item.Properties().func_200916_a(EndExpansion2ItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("purpur_warhammer"));

@@ -48,7 +48,7 @@ public class ShulkKnightKnifeItem extends EndExpansionModModElements.ModElement 
 
 			public Ingredient func_200924_f() {
 				// Either of the two listed items repairs it.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_190930_cZ, (int) (1)), new ItemStack(Items.field_185162_cT, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_190930_cZ, 1), new ItemStack(Items.field_185162_cT, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(EndExpansion2ItemGroup.tab)) {
 		}.setRegistryName("shulk_knight_knife"));

@@ -26,7 +26,7 @@ public class EndExpansion2ItemGroup extends EndExpansionModModElements.ModElemen
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(EnderGemItem.block, (int) (1));
+				return new ItemStack(EnderGemItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
