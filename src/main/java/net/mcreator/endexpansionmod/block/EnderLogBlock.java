@@ -62,20 +62,18 @@ public class EnderLogBlock extends EndExpansionModModElements.ModElement {
 
 		@Override
 		public BlockState func_185499_a(BlockState state, Rotation rot) {
-			{
-				// Only quarter turns change the state; half turns and no rotation leave it as is.
-				if (rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90) {
-					// Quarter turn maps EAST or WEST to UP, and UP or DOWN to WEST; NORTH and
-					// SOUTH stay unchanged, so this is not a true axis swap.
-					if (state.func_177229_b(FACING) == Direction.WEST || state.func_177229_b(FACING) == Direction.EAST) {
-						return state.func_206870_a(FACING, Direction.UP);
-					}
-					if (state.func_177229_b(FACING) == Direction.UP || state.func_177229_b(FACING) == Direction.DOWN) {
-						return state.func_206870_a(FACING, Direction.WEST);
-					}
+			// Only quarter turns change the state; half turns and no rotation leave it as is.
+			if (rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90) {
+				// Quarter turn maps EAST or WEST to UP, and UP or DOWN to WEST; NORTH and
+				// SOUTH stay unchanged, so this is not a true axis swap.
+				if (state.func_177229_b(FACING) == Direction.WEST || state.func_177229_b(FACING) == Direction.EAST) {
+					return state.func_206870_a(FACING, Direction.UP);
 				}
-				return state;
+				if (state.func_177229_b(FACING) == Direction.UP || state.func_177229_b(FACING) == Direction.DOWN) {
+					return state.func_206870_a(FACING, Direction.WEST);
+				}
 			}
+			return state;
 		}
 
 		@Override

@@ -183,7 +183,7 @@ public class WarpedEndFungusBlock extends EndExpansionModModElements.ModElement 
 		 */
 		public boolean func_200014_a_(BlockState state, IBlockReader worldIn, BlockPos pos) {
 			Block block = state.func_177230_c();
-			return block == (Blocks.field_150424_aL.func_176223_P().func_177230_c()) || block == (Blocks.field_235372_ml_.func_176223_P().func_177230_c());
+			return block == Blocks.field_150424_aL || block == Blocks.field_235372_ml_;
 		}
 
 		@Override

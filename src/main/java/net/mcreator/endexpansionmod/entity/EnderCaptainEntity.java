@@ -12,7 +12,6 @@ import net.mcreator.endexpansionmod.item.EnderrSwordItem;
 import net.mcreator.endexpansionmod.itemgroup.EndExpansion2ItemGroup;
 import net.mcreator.endexpansionmod.procedures.EnderCaptainOnInitialEntitySpawnProcedure;
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.ILivingEntityData;
@@ -204,12 +203,8 @@ public class EnderCaptainEntity extends EndExpansionModModElements.ModElement {
 		public ILivingEntityData func_213386_a(IServerWorld world, DifficultyInstance difficulty, SpawnReason reason,
 				@Nullable ILivingEntityData livingdata, @Nullable CompoundNBT tag) {
 			ILivingEntityData retval = super.func_213386_a(world, difficulty, reason, livingdata, tag);
-			this.func_226277_ct_();
-			this.func_226278_cu_();
-			this.func_226281_cx_();
-			Entity entity = this;
 			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
+			$_dependencies.put("entity", this);
 			EnderCaptainOnInitialEntitySpawnProcedure.executeProcedure($_dependencies);
 			return retval;
 		}

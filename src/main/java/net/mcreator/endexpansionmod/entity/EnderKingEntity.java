@@ -11,7 +11,6 @@ import net.mcreator.endexpansionmod.item.EnderScytheItem;
 import net.mcreator.endexpansionmod.itemgroup.EndExpansion2ItemGroup;
 import net.mcreator.endexpansionmod.procedures.EnderKingEntityDiesProcedure;
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
@@ -181,8 +180,6 @@ public class EnderKingEntity extends EndExpansionModModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			source.func_76346_g();
-			Entity entity = this;
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("x", x);
 			$_dependencies.put("y", y);

@@ -90,16 +90,11 @@ public class EnderAmuletItem extends EndExpansionModModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				{
-					double x = entity.func_226277_ct_();
-					double y = entity.func_226278_cu_();
-					double z = entity.func_226281_cx_();
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					// Called every tick while the chestplate is worn, with only the entity placed
-					// in the map.
-					EnderAmuletBodyTickEventProcedure.executeProcedure($_dependencies);
-				}
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				// Called every tick while the chestplate is worn, with only the entity placed
+				// in the map.
+				EnderAmuletBodyTickEventProcedure.executeProcedure($_dependencies);
 			}
 		}.setRegistryName("ender_amulet_chestplate"));
 	}

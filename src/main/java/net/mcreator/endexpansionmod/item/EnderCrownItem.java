@@ -95,16 +95,11 @@ public class EnderCrownItem extends EndExpansionModModElements.ModElement {
 				// The super call runs before the crown procedure, so the base armor tick behaviour
 				// is kept.
 				super.onArmorTick(itemstack, world, entity);
-				{
-					double x = entity.func_226277_ct_();
-					double y = entity.func_226278_cu_();
-					double z = entity.func_226281_cx_();
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					// Receives a map with the single key "entity", so the procedure must not
-					// expect other keys.
-					EnderCrownHelmetTickEventProcedure.executeProcedure($_dependencies);
-				}
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				// Receives a map with the single key "entity", so the procedure must not
+				// expect other keys.
+				EnderCrownHelmetTickEventProcedure.executeProcedure($_dependencies);
 			}
 		}.setRegistryName("ender_crown_helmet"));
 	}

@@ -92,14 +92,9 @@ public class EnderSerpentScaleHelmetItem extends EndExpansionModModElements.ModE
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// Runs the base tick first, then the helmet procedure with the wearer as "entity".
 				super.onArmorTick(itemstack, world, entity);
-				{
-					double x = entity.func_226277_ct_();
-					double y = entity.func_226278_cu_();
-					double z = entity.func_226281_cx_();
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					EnderSerpentScaleHelmetHelmetTickEventProcedure.executeProcedure($_dependencies);
-				}
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				EnderSerpentScaleHelmetHelmetTickEventProcedure.executeProcedure($_dependencies);
 			}
 		}.setRegistryName("ender_serpent_scale_helmet_helmet"));
 	}
