@@ -101,9 +101,9 @@ public class WarpedEndFungusBlock extends EndExpansionModModElements.ModElement 
 				public boolean generate(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 					// Generation is skipped unless the world dimension equals this one key; any
 					// other dimension places nothing.
-					RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
+					RegistryKey<World> dimension = world.func_201672_e().func_234923_W_();
 					boolean dimensionCriteria = false;
-					if (dimensionType == World.field_234919_h_)
+					if (dimension == World.field_234919_h_)
 						dimensionCriteria = true;
 					if (!dimensionCriteria)
 						return false;

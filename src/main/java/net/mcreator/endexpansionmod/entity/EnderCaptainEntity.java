@@ -100,15 +100,15 @@ public class EnderCaptainEntity extends EndExpansionModModElements.ModElement {
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			// Starts from the generic mob defaults and overrides six values on top. Each call
 			// returns the builder, so it is reassigned each time.
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 350);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 23);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 3);
-			ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 0.01);
-			ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 0.5);
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.3);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 350);
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 23);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 3);
+			attributes = attributes.func_233815_a_(Attributes.field_233820_c_, 0.01);
+			attributes = attributes.func_233815_a_(Attributes.field_233824_g_, 0.5);
 			// Keyed by the shared static type, so the values apply to every Ender Captain.
-			event.put(entity, ammma.func_233813_a_());
+			event.put(entity, attributes.func_233813_a_());
 		}
 	}
 	/**
@@ -203,9 +203,9 @@ public class EnderCaptainEntity extends EndExpansionModModElements.ModElement {
 		public ILivingEntityData func_213386_a(IServerWorld world, DifficultyInstance difficulty, SpawnReason reason,
 				@Nullable ILivingEntityData livingdata, @Nullable CompoundNBT tag) {
 			ILivingEntityData retval = super.func_213386_a(world, difficulty, reason, livingdata, tag);
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", this);
-			EnderCaptainOnInitialEntitySpawnProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", this);
+			EnderCaptainOnInitialEntitySpawnProcedure.executeProcedure(dependencies);
 			return retval;
 		}
 

@@ -84,13 +84,13 @@ public class EnderKingEntity extends EndExpansionModModElements.ModElement {
 	private static class EntityAttributesRegisterHandler {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 600);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 25);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 8);
-			ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 2);
-			event.put(entity, ammma.func_233813_a_());
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.3);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 600);
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 25);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 8);
+			attributes = attributes.func_233815_a_(Attributes.field_233824_g_, 2);
+			event.put(entity, attributes.func_233813_a_());
 		}
 	}
 	/**
@@ -180,12 +180,12 @@ public class EnderKingEntity extends EndExpansionModModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("x", x);
-			$_dependencies.put("y", y);
-			$_dependencies.put("z", z);
-			$_dependencies.put("world", this.field_70170_p);
-			EnderKingEntityDiesProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("x", x);
+			dependencies.put("y", y);
+			dependencies.put("z", z);
+			dependencies.put("world", this.field_70170_p);
+			EnderKingEntityDiesProcedure.executeProcedure(dependencies);
 		}
 
 		public boolean func_184222_aU() {

@@ -81,7 +81,7 @@ public class WarpedFungiCreatureEntity extends EndExpansionModModElements.ModEle
 	}
 
 	@SubscribeEvent
-	public void addFeatureToBiomes(BiomeLoadingEvent event) {
+	public void addSpawnsToBiomes(BiomeLoadingEvent event) {
 		boolean biomeCriteria = false;
 		// A bare name resolves to the minecraft namespace, so only the vanilla warped forest
 		// matches. Any other biome leaves the spawn lists untouched.
@@ -109,12 +109,12 @@ public class WarpedFungiCreatureEntity extends EndExpansionModModElements.ModEle
 			// Starts from the base mob attributes, then overrides four of them. The built map must
 			// be put for this exact entity type, or creating the entity fails for lack of
 			// attributes.
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 20);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 2);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 2);
-			event.put(entity, ammma.func_233813_a_());
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.3);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 20);
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 2);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 2);
+			event.put(entity, attributes.func_233813_a_());
 		}
 	}
 	public static class CustomEntity extends MonsterEntity {

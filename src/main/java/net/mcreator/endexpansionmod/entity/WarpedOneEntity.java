@@ -70,7 +70,7 @@ public class WarpedOneEntity extends EndExpansionModModElements.ModElement {
 	}
 
 	@SubscribeEvent
-	public void addFeatureToBiomes(BiomeLoadingEvent event) {
+	public void addSpawnsToBiomes(BiomeLoadingEvent event) {
 		boolean biomeCriteria = false;
 		// The checks only ever set the flag, never clear it, so any one match is enough. Four End
 		// biomes and the Nether warped forest qualify.
@@ -99,14 +99,14 @@ public class WarpedOneEntity extends EndExpansionModModElements.ModElement {
 	private static class EntityAttributesRegisterHandler {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
 			// Slower than the fungi creature (0.2 against 0.3), but it has 50 instead of 20 on the
 			// second attribute and higher values on the other two.
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.2);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 50);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 6);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 4);
-			event.put(entity, ammma.func_233813_a_());
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.2);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 50);
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 6);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 4);
+			event.put(entity, attributes.func_233813_a_());
 		}
 	}
 	public static class CustomEntity extends MonsterEntity {

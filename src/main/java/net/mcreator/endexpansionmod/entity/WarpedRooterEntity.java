@@ -71,7 +71,7 @@ public class WarpedRooterEntity extends EndExpansionModModElements.ModElement {
 	}
 
 	@SubscribeEvent
-	public void addFeatureToBiomes(BiomeLoadingEvent event) {
+	public void addSpawnsToBiomes(BiomeLoadingEvent event) {
 		boolean biomeCriteria = false;
 		// Only the biome whose name matches "warped_forest" gets the spawn entry; every other
 		// biome returns without change.
@@ -96,12 +96,12 @@ public class WarpedRooterEntity extends EndExpansionModModElements.ModElement {
 			// Starts from the generic mob attributes and overrides four of them; the map is built
 			// and stored against this entity type only once, when the attribute creation event
 			// fires.
-			AttributeModifierMap.MutableAttribute ammap = MobEntity.func_233666_p_();
-			ammap = ammap.func_233815_a_(Attributes.field_233821_d_, 0.3);
-			ammap = ammap.func_233815_a_(Attributes.field_233818_a_, 25);
-			ammap = ammap.func_233815_a_(Attributes.field_233826_i_, 3);
-			ammap = ammap.func_233815_a_(Attributes.field_233823_f_, 3);
-			event.put(entity, ammap.func_233813_a_());
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.3);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 25);
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 3);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 3);
+			event.put(entity, attributes.func_233813_a_());
 		}
 	}
     public static class CustomEntity extends MonsterEntity {

@@ -90,11 +90,11 @@ public class EnderAmuletItem extends EndExpansionModModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
 				// Called every tick while the chestplate is worn, with only the entity placed
 				// in the map.
-				EnderAmuletBodyTickEventProcedure.executeProcedure($_dependencies);
+				EnderAmuletBodyTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("ender_amulet_chestplate"));
 	}

@@ -95,11 +95,11 @@ public class EnderCrownItem extends EndExpansionModModElements.ModElement {
 				// The super call runs before the crown procedure, so the base armor tick behaviour
 				// is kept.
 				super.onArmorTick(itemstack, world, entity);
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
 				// Receives a map with the single key "entity", so the procedure must not
 				// expect other keys.
-				EnderCrownHelmetTickEventProcedure.executeProcedure($_dependencies);
+				EnderCrownHelmetTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("ender_crown_helmet"));
 	}

@@ -92,9 +92,9 @@ public class EnderSerpentScaleHelmetItem extends EndExpansionModModElements.ModE
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// Runs the base tick first, then the helmet procedure with the wearer as "entity".
 				super.onArmorTick(itemstack, world, entity);
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				EnderSerpentScaleHelmetHelmetTickEventProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				EnderSerpentScaleHelmetHelmetTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("ender_serpent_scale_helmet_helmet"));
 	}
