@@ -64,11 +64,11 @@ class ModLoadingTest {
 		assertHolds(ForgeRegistries.ITEMS, "ender_amulet_chestplate", EnderAmuletItem.body);
 		assertHolds(ForgeRegistries.ITEMS, "ender_crown_helmet", EnderCrownItem.helmet);
 		assertHolds(ForgeRegistries.ITEMS, "ender_serpent_scale_helmet_helmet", EnderSerpentScaleHelmetItem.helmet);
-		assertHolds(ForgeRegistries.ITEMS, "ender_sword", EnderrSwordItem.block);
-		assertHolds(ForgeRegistries.ITEMS, "ender_pickaxe", EnderrPickaxeItem.block);
-		assertHolds(ForgeRegistries.ITEMS, "ender_axe", EnderrAxeItem.block);
-		assertHolds(ForgeRegistries.ITEMS, "ender_shovel", EnderrShovelItem.block);
-		assertHolds(ForgeRegistries.ITEMS, "ender_hoe", EnderrHoeItem.block);
+		assertHolds(ForgeRegistries.ITEMS, "ender_sword", EnderSwordItem.block);
+		assertHolds(ForgeRegistries.ITEMS, "ender_pickaxe", EnderPickaxeItem.block);
+		assertHolds(ForgeRegistries.ITEMS, "ender_axe", EnderAxeItem.block);
+		assertHolds(ForgeRegistries.ITEMS, "ender_shovel", EnderShovelItem.block);
+		assertHolds(ForgeRegistries.ITEMS, "ender_hoe", EnderHoeItem.block);
 		assertHolds(ForgeRegistries.ITEMS, "ender_scythe", EnderScytheItem.block);
 		assertHolds(ForgeRegistries.ITEMS, "purpur_warhammer", PurpurWarhammerItem.block);
 		assertHolds(ForgeRegistries.ITEMS, "shulk_knight_knife", ShulkKnightKnifeItem.block);

@@ -8,7 +8,7 @@ import javax.annotation.Nullable;
 import net.mcreator.endexpansionmod.EndExpansionModModElements;
 import net.mcreator.endexpansionmod.entity.renderer.EnderCaptainRenderer;
 import net.mcreator.endexpansionmod.item.EnderAmuletItem;
-import net.mcreator.endexpansionmod.item.EnderrSwordItem;
+import net.mcreator.endexpansionmod.item.EnderSwordItem;
 import net.mcreator.endexpansionmod.itemgroup.EndExpansion2ItemGroup;
 import net.mcreator.endexpansionmod.procedures.EnderCaptainOnInitialEntitySpawnProcedure;
 import net.minecraft.entity.CreatureAttribute;
@@ -134,7 +134,7 @@ public class EnderCaptainEntity extends EndExpansionModModElements.ModElement {
 			this.func_200203_b(new StringTextComponent("Ender Captain"));
 			this.func_174805_g(true);
 			this.func_110163_bv();
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(EnderrSwordItem.block, 1));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(EnderSwordItem.block, 1));
 			this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(EnderAmuletItem.body, 1));
 		}
 

@@ -9,7 +9,7 @@ import java.util.Collections;
 import net.mcreator.endexpansionmod.item.EnderAmuletItem;
 import net.mcreator.endexpansionmod.item.EnderCrownItem;
 import net.mcreator.endexpansionmod.item.EnderScytheItem;
-import net.mcreator.endexpansionmod.item.EnderrSwordItem;
+import net.mcreator.endexpansionmod.item.EnderSwordItem;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.ai.attributes.Attribute;
@@ -38,7 +38,7 @@ class BossesTest {
 	@Test
 	void bossesComeNamedPersistentEquippedWithTheirAttributesAndRefuseDragonBreath() {
 		assertBoss(EnderCaptainEntity.entity, "Ender Captain", new double[]{350, 0.3, 23, 3, 0.01, 0.5},
-				new Item[]{EnderrSwordItem.block, Items.field_190931_a, EnderAmuletItem.body});
+				new Item[]{EnderSwordItem.block, Items.field_190931_a, EnderAmuletItem.body});
 		assertBoss(EnderKingEntity.entity, "Ender King", new double[]{600, 0.3, 25, 8, 0, 2},
 				new Item[]{EnderScytheItem.block, EnderCrownItem.helmet, EnderAmuletItem.body});
 	}

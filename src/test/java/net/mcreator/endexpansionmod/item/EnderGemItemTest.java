@@ -25,8 +25,8 @@ class EnderGemItemTest {
 		assertEquals(1, icon.func_190916_E());
 		ItemStack gem = new ItemStack(EnderGemItem.block, 1);
 		ItemStack diamond = new ItemStack(Items.field_151045_i, 1);
-		for (Item item : new Item[]{EnderrPickaxeItem.block, EnderrAxeItem.block, EnderrShovelItem.block, EnderrHoeItem.block,
-				EnderrSwordItem.block, EnderScytheItem.block, EnderCrownItem.helmet}) {
+		for (Item item : new Item[]{EnderPickaxeItem.block, EnderAxeItem.block, EnderShovelItem.block, EnderHoeItem.block,
+				EnderSwordItem.block, EnderScytheItem.block, EnderCrownItem.helmet}) {
 			assertNotNull(item);
 			ItemStack worn = new ItemStack(item, 1);
 			assertTrue(item.func_82789_a(worn, gem), item.getRegistryName().toString());

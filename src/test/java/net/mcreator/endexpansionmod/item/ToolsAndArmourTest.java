@@ -37,11 +37,11 @@ class ToolsAndArmourTest {
 		ItemStack diamond = new ItemStack(Items.field_151045_i, 1);
 		List<ItemStack> candidates = Arrays.asList(gem, shell, other, purpur, diamond);
 		Object[][] tools = {
-				{EnderrPickaxeItem.block, PickaxeItem.class, 2345, gem},
-				{EnderrAxeItem.block, AxeItem.class, 2345, gem},
-				{EnderrShovelItem.block, ShovelItem.class, 2345, gem},
-				{EnderrHoeItem.block, HoeItem.class, 2345, gem},
-				{EnderrSwordItem.block, SwordItem.class, 2345, gem},
+				{EnderPickaxeItem.block, PickaxeItem.class, 2345, gem},
+				{EnderAxeItem.block, AxeItem.class, 2345, gem},
+				{EnderShovelItem.block, ShovelItem.class, 2345, gem},
+				{EnderHoeItem.block, HoeItem.class, 2345, gem},
+				{EnderSwordItem.block, SwordItem.class, 2345, gem},
 				{EnderScytheItem.block, SwordItem.class, 2345, gem},
 				{ShulkKnightKnifeItem.block, SwordItem.class, 512, shell, other},
 				{PurpurWarhammerItem.block, PickaxeItem.class, 2350, purpur}};

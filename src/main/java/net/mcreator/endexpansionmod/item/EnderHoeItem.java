@@ -2,7 +2,7 @@ package net.mcreator.endexpansionmod.item;
 
 import net.mcreator.endexpansionmod.EndExpansionModModElements;
 import net.mcreator.endexpansionmod.itemgroup.EndExpansion2ItemGroup;
-import net.minecraft.item.AxeItem;
+import net.minecraft.item.HoeItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -10,21 +10,20 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * The ender axe. The class name's spelling differs from the registry id "ender_axe", so search by
- * id.
+ * The ender hoe, registered under "ender_hoe".
  */
 @EndExpansionModModElements.ModElement.Tag
-public class EnderrAxeItem extends EndExpansionModModElements.ModElement {
-	@ObjectHolder("end_expansion_mod:ender_axe")
+public class EnderHoeItem extends EndExpansionModModElements.ModElement {
+	@ObjectHolder("end_expansion_mod:ender_hoe")
 	public static final Item block = null;
 
-	public EnderrAxeItem(EndExpansionModModElements instance) {
-		super(instance, 30);
+	public EnderHoeItem(EndExpansionModModElements instance) {
+		super(instance, 31);
 	}
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> new AxeItem(new IItemTier() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 2345;
 			}
@@ -34,8 +33,8 @@ public class EnderrAxeItem extends EndExpansionModModElements.ModElement {
 			}
 
 			public float func_200929_c() {
-				// Returns 12, where the scythe returns 8, the pickaxe 5 and the hoe 1.
-				return 12f;
+				// Returns 1, the lowest of the four ender tools.
+				return 1f;
 			}
 
 			public int func_200925_d() {
@@ -49,7 +48,7 @@ public class EnderrAxeItem extends EndExpansionModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack(EnderGemItem.block, 1));
 			}
-		}, 1, -2.8f, new Item.Properties().func_200916_a(EndExpansion2ItemGroup.tab).func_234689_a_()) {
-		}.setRegistryName("ender_axe"));
+		}, 0, -3f, new Item.Properties().func_200916_a(EndExpansion2ItemGroup.tab).func_234689_a_()) {
+		}.setRegistryName("ender_hoe"));
 	}
 }

@@ -2,28 +2,28 @@ package net.mcreator.endexpansionmod.item;
 
 import net.mcreator.endexpansionmod.EndExpansionModModElements;
 import net.mcreator.endexpansionmod.itemgroup.EndExpansion2ItemGroup;
-import net.minecraft.item.HoeItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * The ender hoe, registered under "ender_hoe" despite the class name.
+ * The ender pickaxe, registered under "ender_pickaxe".
  */
 @EndExpansionModModElements.ModElement.Tag
-public class EnderrHoeItem extends EndExpansionModModElements.ModElement {
-	@ObjectHolder("end_expansion_mod:ender_hoe")
+public class EnderPickaxeItem extends EndExpansionModModElements.ModElement {
+	@ObjectHolder("end_expansion_mod:ender_pickaxe")
 	public static final Item block = null;
 
-	public EnderrHoeItem(EndExpansionModModElements instance) {
-		super(instance, 31);
+	public EnderPickaxeItem(EndExpansionModModElements instance) {
+		super(instance, 27);
 	}
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> new HoeItem(new IItemTier() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 2345;
 			}
@@ -33,8 +33,8 @@ public class EnderrHoeItem extends EndExpansionModModElements.ModElement {
 			}
 
 			public float func_200929_c() {
-				// Returns 1, the lowest of the four ender tools.
-				return 1f;
+				// Returns 5, between the hoe's 1 and the scythe's 8.
+				return 5f;
 			}
 
 			public int func_200925_d() {
@@ -48,7 +48,7 @@ public class EnderrHoeItem extends EndExpansionModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack(EnderGemItem.block, 1));
 			}
-		}, 0, -3f, new Item.Properties().func_200916_a(EndExpansion2ItemGroup.tab).func_234689_a_()) {
-		}.setRegistryName("ender_hoe"));
+		}, 1, -3f, new Item.Properties().func_200916_a(EndExpansion2ItemGroup.tab).func_234689_a_()) {
+		}.setRegistryName("ender_pickaxe"));
 	}
 }

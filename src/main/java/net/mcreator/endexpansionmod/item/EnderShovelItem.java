@@ -5,36 +5,39 @@ import net.mcreator.endexpansionmod.itemgroup.EndExpansion2ItemGroup;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.ShovelItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-/**
- * The ender pickaxe, registered under "ender_pickaxe".
- */
 @EndExpansionModModElements.ModElement.Tag
-public class EnderrPickaxeItem extends EndExpansionModModElements.ModElement {
-	@ObjectHolder("end_expansion_mod:ender_pickaxe")
+public class EnderShovelItem extends EndExpansionModModElements.ModElement {
+	/**
+	 * Filled in by Forge once the registry name "ender_shovel" is registered; reads null before
+	 * then.
+	 */
+	@ObjectHolder("end_expansion_mod:ender_shovel")
 	public static final Item block = null;
 
-	public EnderrPickaxeItem(EndExpansionModModElements instance) {
-		super(instance, 27);
+	public EnderShovelItem(EndExpansionModModElements instance) {
+		// The second argument is this element's sort order among mod elements.
+		super(instance, 28);
 	}
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+		// A supplier, so the item is built only when the registry event runs, after
+		// EnderGemItem.block can be resolved for repairs.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 2345;
 			}
 
 			public float func_200928_b() {
-				return 8f;
+				return 8F;
 			}
 
 			public float func_200929_c() {
-				// Returns 5, between the hoe's 1 and the scythe's 8.
-				return 5f;
+				return 1f;
 			}
 
 			public int func_200925_d() {
@@ -42,13 +45,13 @@ public class EnderrPickaxeItem extends EndExpansionModModElements.ModElement {
 			}
 
 			public int func_200927_e() {
-				return 21;
+				return 40;
 			}
 
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack(EnderGemItem.block, 1));
 			}
-		}, 1, -3f, new Item.Properties().func_200916_a(EndExpansion2ItemGroup.tab).func_234689_a_()) {
-		}.setRegistryName("ender_pickaxe"));
+		}, 1f, -2.6f, new Item.Properties().func_200916_a(EndExpansion2ItemGroup.tab).func_234689_a_()) {
+		}.setRegistryName("ender_shovel"));
 	}
 }

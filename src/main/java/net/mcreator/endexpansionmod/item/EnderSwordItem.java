@@ -5,29 +5,27 @@ import net.mcreator.endexpansionmod.itemgroup.EndExpansion2ItemGroup;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.item.ShovelItem;
+import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 @EndExpansionModModElements.ModElement.Tag
-public class EnderrShovelItem extends EndExpansionModModElements.ModElement {
+public class EnderSwordItem extends EndExpansionModModElements.ModElement {
 	/**
-	 * Filled in by Forge once the registry name "ender_shovel" is registered; reads null before
-	 * then.
+	 * Stays null until Forge injects the item registered as "ender_sword".
 	 */
-	@ObjectHolder("end_expansion_mod:ender_shovel")
+	@ObjectHolder("end_expansion_mod:ender_sword")
 	public static final Item block = null;
 
-	public EnderrShovelItem(EndExpansionModModElements instance) {
-		// The second argument is this element's sort order among mod elements.
-		super(instance, 28);
+	public EnderSwordItem(EndExpansionModModElements instance) {
+		super(instance, 29);
 	}
 
 	@Override
 	public void initElements() {
-		// A supplier, so the item is built only when the registry event runs, after
-		// EnderGemItem.block can be resolved for repairs.
-		elements.items.add(() -> new ShovelItem(new IItemTier() {
+		// The tier shares durability 2345, speed 8, harvest level 3 and enchantability 40 with the
+		// shovel.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 2345;
 			}
@@ -37,7 +35,7 @@ public class EnderrShovelItem extends EndExpansionModModElements.ModElement {
 			}
 
 			public float func_200929_c() {
-				return 1f;
+				return 7f;
 			}
 
 			public int func_200925_d() {
@@ -51,7 +49,7 @@ public class EnderrShovelItem extends EndExpansionModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack(EnderGemItem.block, 1));
 			}
-		}, 1f, -2.6f, new Item.Properties().func_200916_a(EndExpansion2ItemGroup.tab).func_234689_a_()) {
-		}.setRegistryName("ender_shovel"));
+		}, 3, -2.15f, new Item.Properties().func_200916_a(EndExpansion2ItemGroup.tab).func_234689_a_()) {
+		}.setRegistryName("ender_sword"));
 	}
 }
