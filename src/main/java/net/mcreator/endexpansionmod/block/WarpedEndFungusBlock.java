@@ -102,10 +102,7 @@ public class WarpedEndFungusBlock extends EndExpansionModModElements.ModElement 
 					// Generation is skipped unless the world dimension equals this one key; any
 					// other dimension places nothing.
 					RegistryKey<World> dimension = world.func_201672_e().func_234923_W_();
-					boolean dimensionCriteria = false;
-					if (dimension == World.field_234919_h_)
-						dimensionCriteria = true;
-					if (!dimensionCriteria)
+					if (dimension != World.field_234919_h_)
 						return false;
 					return super.func_241855_a(world, generator, random, pos, config);
 				}
@@ -132,11 +129,8 @@ public class WarpedEndFungusBlock extends EndExpansionModModElements.ModElement 
 
 	@SubscribeEvent
 	public void addFeatureToBiomes(BiomeLoadingEvent event) {
-		boolean biomeCriteria = false;
 		// Only the warped_forest biome gets the feature; every other biome returns untouched.
-		if (new ResourceLocation("warped_forest").equals(event.getName()))
-			biomeCriteria = true;
-		if (!biomeCriteria)
+		if (!new ResourceLocation("warped_forest").equals(event.getName()))
 			return;
 		// The supplier reads configuredFeature when invoked, so feature registration must already
 		// have run.

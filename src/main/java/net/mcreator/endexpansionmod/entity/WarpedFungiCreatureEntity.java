@@ -82,12 +82,9 @@ public class WarpedFungiCreatureEntity extends EndExpansionModModElements.ModEle
 
 	@SubscribeEvent
 	public void addSpawnsToBiomes(BiomeLoadingEvent event) {
-		boolean biomeCriteria = false;
 		// A bare name resolves to the minecraft namespace, so only the vanilla warped forest
 		// matches. Any other biome leaves the spawn lists untouched.
-		if (new ResourceLocation("warped_forest").equals(event.getName()))
-			biomeCriteria = true;
-		if (!biomeCriteria)
+		if (!new ResourceLocation("warped_forest").equals(event.getName()))
 			return;
 		// Spawn weight 10, with groups of 1 to 4. Being in the MONSTER list ties spawning to the
 		// monster cap.

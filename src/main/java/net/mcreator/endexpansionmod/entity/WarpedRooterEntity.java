@@ -72,12 +72,9 @@ public class WarpedRooterEntity extends EndExpansionModModElements.ModElement {
 
 	@SubscribeEvent
 	public void addSpawnsToBiomes(BiomeLoadingEvent event) {
-		boolean biomeCriteria = false;
 		// Only the biome whose name matches "warped_forest" gets the spawn entry; every other
 		// biome returns without change.
-		if (new ResourceLocation("warped_forest").equals(event.getName()))
-			biomeCriteria = true;
-		if (!biomeCriteria)
+		if (!new ResourceLocation("warped_forest").equals(event.getName()))
 			return;
 		// Weight 10 with groups of 1 to 4 is added to the monster spawn list, so it competes with
 		// the other monsters of that biome.
